@@ -9,9 +9,9 @@ res=() packages=()
 for aar in "$@"; do
     dir=target/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes
+    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d target/classes
     # aapt v1 knows neither <id> tags nor the framework attribute lStar (API 31).
-    [ -f "$dir/res/values/values.xml" ] && sed -i -e 's/<id name=\("[^"]*"\)\/>/<item type="id" name=\1\/>/g' \
+    [ ! -f "$dir/res/values/values.xml" ] || sed -i -e 's/<id name=\("[^"]*"\)\/>/<item type="id" name=\1\/>/g' \
         -e 's/<attr name="android:lStar"\/>/<attr format="float" name="android_lStar"\/>/g' "$dir/res/values/values.xml"
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml"))
