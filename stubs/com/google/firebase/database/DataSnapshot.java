@@ -14,6 +14,7 @@ public class DataSnapshot {
     private static final Comparator<String> KEY_ORDER = Comparator
             .comparing(DataSnapshot::asInt, Comparator.nullsLast(Comparator.<Integer>naturalOrder()))
             .thenComparing(Comparator.naturalOrder());
+    private static final Gson json = new Gson();
 
     private final JsonElement node;
 
@@ -35,7 +36,7 @@ public class DataSnapshot {
     }
 
     public <T> T getValue(Class<T> valueType) {
-        return new Gson().fromJson(node, valueType);
+        return json.fromJson(node, valueType);
     }
 
     private static Integer asInt(String key) {
